@@ -133,7 +133,7 @@ public class BookList extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Page targets are not a fixed offset. Position 0 opens page 0, 1 opens 3 and 2
                 // opens 6. Positions 3 to 39 open position + 4 (3 → 7, 39 → 43), and positions 40
-                // to 51 open position + 5 (40 → 45, 51 → 56).
+                // to 52 open position + 5 (40 → 45, 52 → 57).
                 if (position == 0) {
                     Intent numbersIntent = new Intent(BookList.this, MainActivity.class);
                     // "fpage" is the extra MainActivity is started with. Every branch uses this
@@ -509,8 +509,7 @@ public class BookList extends AppCompatActivity {
                 }
                 if (position == 52) {
                     Intent numbersIntent = new Intent(BookList.this, MainActivity.class);
-                    // Opens page 56, the same page as position 51.
-                    numbersIntent.putExtra("fpage", 56);
+                    numbersIntent.putExtra("fpage", 57);
                     startActivity(numbersIntent);
                     overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
                     finish();
