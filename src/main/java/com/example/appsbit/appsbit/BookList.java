@@ -35,7 +35,7 @@ public class BookList extends AppCompatActivity {
         // Must run before any findViewById below. This layout has to contain both adView and
         // listView, or the lookups return null and the next call on them throws.
         setContentView(R.layout.rhymes_list_main);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner loads asynchronously, and the list below is filled whether or not an ad ever
         // arrives.
@@ -120,7 +120,7 @@ public class BookList extends AppCompatActivity {
         // Find the {@link ListView} object in the view hierarchy of the activity.
         // There should be a {@link ListView} with the view ID called listView, which is declared in the
         // rhymes_list_main.xml layout file.
-        ListView listView = (ListView) findViewById(R.id.listView);
+        ListView listView = findViewById(R.id.listView);
 
         // Make the {@link ListView} use the {@link WordAdapter} we created above, so that the
         // {@link ListView} will display list items for each {@link Word} in the list.

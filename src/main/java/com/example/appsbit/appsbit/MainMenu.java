@@ -16,7 +16,7 @@ public class MainMenu extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_menu);
-        Button contentsButton = (Button) findViewById(R.id.contentsButton);
+        Button contentsButton = findViewById(R.id.contentsButton);
         contentsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

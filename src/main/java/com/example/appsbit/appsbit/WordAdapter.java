@@ -31,10 +31,10 @@ public class WordAdapter extends ArrayAdapter<Word> {
 
         Word currentWord = getItem(position);
 
-        TextView numberTextView = (TextView) listItemView.findViewById(R.id.numberTextView);
+        TextView numberTextView = listItemView.findViewById(R.id.numberTextView);
         numberTextView.setText(currentWord.getNumber());
 
-        TextView titleTextView = (TextView) listItemView.findViewById(R.id.titleTextView);
+        TextView titleTextView = listItemView.findViewById(R.id.titleTextView);
         titleTextView.setText(currentWord.getTitle());
 
         return listItemView;

@@ -35,7 +35,7 @@ public class BookListTest {
     /** Taps a row of a new BookList and returns the page the reader is started at. */
     private static int tap(int position) {
         BookList bookList = start();
-        ListView listView = (ListView) bookList.findViewById(R.id.listView);
+        ListView listView = bookList.findViewById(R.id.listView);
         shadowOf(listView).performItemClick(position);
 
         ShadowActivity shadowBookList = shadowOf(bookList);
@@ -49,7 +49,7 @@ public class BookListTest {
 
     @Test
     public void listShowsEveryChapter() {
-        ListView listView = (ListView) start().findViewById(R.id.listView);
+        ListView listView = start().findViewById(R.id.listView);
         assertEquals(53, listView.getAdapter().getCount());
         assertRow(listView, 0, "1", "پیش لفظ");
         assertRow(listView, 52, "53", "پرانا بخار");
@@ -74,7 +74,7 @@ public class BookListTest {
 
     @Test
     public void bannerStartsLoading() {
-        AdView adView = (AdView) start().findViewById(R.id.adView);
+        AdView adView = start().findViewById(R.id.adView);
         assertTrue(adView.isLoading());
     }
 }

@@ -25,7 +25,7 @@ public class MainActivityTest {
         intent.putExtra("fpage", 45);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
 
-        ViewPager viewPager = (ViewPager) activity.findViewById(R.id.viewPager);
+        ViewPager viewPager = activity.findViewById(R.id.viewPager);
         assertEquals(58, viewPager.getAdapter().getCount());
         assertEquals(45, viewPager.getCurrentItem());
         ImageView pageView = (ImageView) viewPager.getChildAt(0);
@@ -36,7 +36,7 @@ public class MainActivityTest {
     public void opensAtTheFirstPageWithoutTheExtra() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-        ViewPager viewPager = (ViewPager) activity.findViewById(R.id.viewPager);
+        ViewPager viewPager = activity.findViewById(R.id.viewPager);
         assertEquals(0, viewPager.getCurrentItem());
     }
 }

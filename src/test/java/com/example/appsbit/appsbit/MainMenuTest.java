@@ -36,12 +36,12 @@ public class MainMenuTest {
         assertTrue(mainMenu.isFinishing());
 
         BookList bookList = Robolectric.buildActivity(BookList.class, bookListIntent).setup().get();
-        ListView listView = (ListView) bookList.findViewById(R.id.listView);
+        ListView listView = bookList.findViewById(R.id.listView);
         shadowOf(listView).performItemClick(1);
         Intent readerIntent = shadowOf(bookList).getNextStartedActivity();
 
         MainActivity reader = Robolectric.buildActivity(MainActivity.class, readerIntent).setup().get();
-        ViewPager viewPager = (ViewPager) reader.findViewById(R.id.viewPager);
+        ViewPager viewPager = reader.findViewById(R.id.viewPager);
         assertEquals(3, viewPager.getCurrentItem());
     }
 }
